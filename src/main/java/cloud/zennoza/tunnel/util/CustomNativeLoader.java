@@ -5,7 +5,7 @@ import android.content.Context;
 public class CustomNativeLoader {
 
     // Returns the application's native library directory.
-    private static String getNativeLibraryDir(Context context) {
+    public static String getNativeLibraryDir(Context context) {
         String str = "\u06db\u06e0\u06dc\u06e7\u06e4\u06e8\u06d8\u06e1\u06dc\u06da\u06eb\u06d8\u06da\u06ec\u06d8\u06e0\u06d8\u06e7\u06e2\u06eb\u06eb\u06d8\u06df\u06dc\u06da\u06d8\u06e0\u06ec\u06e0\u06e0\u06e0\u06e4\u06e1\u06e7\u06d8\u06e1\u06df\u06d8\u06e0\u06eb\u06d7\u06d7\u06e8\u06e7\u06e1\u06e5\u06d6\u06e4\u06db\u06e5\u06db\u06e1\u06e6\u06d8\u06ec\u06e6\u06e6\u06e6\u06dc\u06e4\u06d6\u06eb\u06e1\u06da\u06e7\u06ec\u06e1\u06e8\u06e6\u06e6\u06e6\u06e5\u06d8\u06e5\u06d9\u06e5\u06ec\u06da\u06e8\u06d8\u06e1\u06d6\u06e1\u06dc\u06d9\u06e7\u06e0\u06d7\u06da\u06e6\u06e7\u06e7\u06e5\u06d6\u06db";
         // Loops until the switch reaches the return case; this is the method's only exit, so the
         // loop is not a retry.

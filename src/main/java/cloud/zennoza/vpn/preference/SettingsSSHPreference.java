@@ -6,6 +6,8 @@ import android.os.Handler;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 
+import com.cloud.focus.R;
+
 import cloud.zennoza.tunnel.config.Settings;
 import cloud.zennoza.tunnel.config.SettingsConstants;
 import cloud.zennoza.tunnel.logger.SkStatus;
@@ -44,6 +46,35 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat
         // Created in onCreate, which runs on the main thread, so this Handler uses the main looper
         // and posted work runs on the UI thread.
         handler = new Handler();
+    }
+
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.sshtunnel_preferences, rootKey);
+    }
+
+    // Listens to the tunnel only while the screen is shown.
+    @Override
+    public void onResume() {
+        super.onResume();
+        SkStatus.addStateListener(this);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        SkStatus.removeStateListener(this);
+    }
+
+    // May be called from any thread; the fields are changed on the UI thread.
+    @Override
+    public void updateState(String state) {
+        handler.post(() -> {
+            boolean enabled = !SkStatus.isTunnelActive();
+            for (String key : listEdit_keysProteger) {
+                findPreference(key).setEnabled(enabled);
+            }
+        });
     }
 
 }

@@ -2,9 +2,14 @@ package cloud.zennoza.tunnel.tunnel.vpn;
 
 import android.content.Context;
 import android.os.ParcelFileDescriptor;
+import android.util.Log;
+import cloud.zennoza.tunnel.util.CustomNativeLoader;
 import cloud.zennoza.tunnel.util.StreamGobbler;
 
 import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Runs as its own thread and takes lines through StreamGobbler.OnLineListener. Building it only
@@ -19,6 +24,8 @@ public class Tun2Socks extends Thread implements StreamGobbler.OnLineListener {
     void onStop();
 
   }
+
+  private static final String TAG = "Tun2Socks";
 
   private Context context;
   private OnTun2SocksListener listener;
@@ -69,6 +76,61 @@ public class Tun2Socks extends Thread implements StreamGobbler.OnLineListener {
     this.dnsGateway = dnsGateway;
     // The filEnabled argument is what sets logEnabled.
     this.logEnabled = filEnabled;
+  }
+
+  public void setOnTun2SocksListener(OnTun2SocksListener listener) {
+    this.listener = listener;
+  }
+
+  /**
+   * Runs the tun2socks program until it exits or this thread is interrupted, which destroys it.
+   */
+  @Override
+  public void run() {
+    binaryFile = new File(CustomNativeLoader.getNativeLibraryDir(context), "libtun2socks.so");
+    List<String> cmd = new ArrayList<>();
+    cmd.add(binaryFile.getAbsolutePath());
+    cmd.add("--netif-ipaddr");
+    cmd.add(netifIpAddr);
+    cmd.add("--netif-netmask");
+    cmd.add(netifNetmask);
+    cmd.add("--socks-server-addr");
+    cmd.add(socksAddress);
+    cmd.add("--tunmtu");
+    cmd.add(String.valueOf(mtu));
+    if (dnsGateway != null) {
+      cmd.add("--dnsgw");
+      cmd.add(dnsGateway);
+    }
+    if (tunDescriptor != null) {
+      cmd.add("--tunfd");
+      cmd.add(String.valueOf(tunDescriptor.getFd()));
+    }
+    cmd.add("--loglevel");
+    cmd.add(logEnabled ? "info" : "none");
+    try {
+      tunProcess = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+      new StreamGobbler(tunProcess.getInputStream(), this).start();
+      if (listener != null) {
+        listener.onStart();
+      }
+      tunProcess.waitFor();
+    } catch (IOException e) {
+      Log.e(TAG, "could not start " + binaryFile, e);
+    } catch (InterruptedException e) {
+      tunProcess.destroy();
+    } finally {
+      if (listener != null) {
+        listener.onStop();
+      }
+    }
+  }
+
+  @Override
+  public void onLine(String line) {
+    if (logEnabled) {
+      Log.d(TAG, line);
+    }
   }
 
 }

@@ -31,14 +31,6 @@ public final class zzbdv$zzaf$zza extends zzhbo<zzbdv$zzaf$zza, zzbdv$zzaf$zza$z
     private zzbdv$zzaf$zza() {
     }
 
-    public static zzbdv$zzaf$zza$zza zzn() {
-        return zzo.zzaZ();
-    }
-
-    public static zzbdv$zzaf$zza zzp(byte[] values) throws zzhcd {
-        return zzhbo.zzbq(zzo, values);
-    }
-
     @Override
     protected final Object zzde(zzhbn method, Object argument, Object otherArgument) {
         switch (method) {

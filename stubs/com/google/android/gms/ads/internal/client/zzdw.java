@@ -33,10 +33,6 @@ public final class zzdw {
         return customEventExtras.get(clazz);
     }
 
-    public final NetworkExtras getNetworkExtras(Class<?> clazz) {
-        return networkExtras.get(clazz);
-    }
-
     public final Bundle getNetworkExtrasBundle(Class<?> clazz) {
         return networkExtrasBundles.get(clazz);
     }

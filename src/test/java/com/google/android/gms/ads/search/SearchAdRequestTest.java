@@ -24,7 +24,6 @@ public class SearchAdRequestTest {
         Bundle network = new Bundle();
         Extras extras = new Extras();
         zzb builder = new zzb().zzb(String.class, custom).zzc(extras).zzd(Integer.class, network).zze("shoes");
-        assertSame(extras, zzb.OooO00o(builder).getNetworkExtras(Extras.class));
 
         SearchAdRequest request = new SearchAdRequest(builder);
         assertEquals("shoes", request.getQuery());

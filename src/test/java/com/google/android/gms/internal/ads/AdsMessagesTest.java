@@ -75,7 +75,7 @@ public class AdsMessagesTest {
     public void reportBuildReadClear() {
         zzbdv$zzd$zza one = zzbdv$zzd$zza.zzf().zza(1).zzbr();
         zzbdv$zzd$zza two = zzbdv$zzd$zza.zzf().zza(2).zzbr();
-        zzbdv$zzaf$zza$zza builder = zzbdv$zzaf$zza.zzn().zzH(zzbdv$zzaf$zzd.KIND_FIRST)
+        zzbdv$zzaf$zza$zza builder = new zzbdv$zzaf$zza$zza().zzH(zzbdv$zzaf$zzd.KIND_FIRST)
                 .zzD(TRUE).zzE(TRUE).zzK(TRUE).zzN(TRUE).zzQ(TRUE).zzL(1).zzM(2).zzO(3).zzP(4)
                 .zzI(zzbdv$zzab.zza().zza(zzbdv$zzab$zzc.WIFI)).zzC(zzbdv$zzab.zza().zzb(zzbdv$zzab$zzb.LTE).zzbr())
                 .zzo(one).zzn(Arrays.asList(two, two)).zzF(2, one).zzG(0);
@@ -134,7 +134,7 @@ public class AdsMessagesTest {
 
     @Test
     public void parseLongsRepeatedAndNestedFields() throws Exception {
-        zzbdv$zzaf$zza m = zzbdv$zzaf$zza.zzp(new byte[] {8, 2, 16, 42, 64, -128, -128, -128, -128, -128, 32,
+        zzbdv$zzaf$zza m = zzhbo.zzbq(zzbdv$zzaf$zza.zzo, new byte[] {8, 2, 16, 42, 64, -128, -128, -128, -128, -128, 32,
             98, 2, 8, 2, 106, 2, 8, 1, 106, 2, 8, 2});
         assertEquals(zzbdv$zzaf$zzd.KIND_SECOND, m.zzR());
         assertEquals(42, m.zzb());

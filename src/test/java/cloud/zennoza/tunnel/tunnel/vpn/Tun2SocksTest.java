@@ -38,7 +38,7 @@ public class Tun2SocksTest {
             @Override
             public void onLine(String l) {
                 super.onLine(l);
-                if (l.equals("--socks-server-addr 127.0.0.1:1080")) {
+                if (l.equals("--dnsgw 10.0.0.1:53")) {
                     line.countDown();
                 }
             }
@@ -58,7 +58,7 @@ public class Tun2SocksTest {
         assertTrue(started.await(5, TimeUnit.SECONDS));
         assertTrue(line.await(5, TimeUnit.SECONDS));
         assertTrue(ShadowLog.getLogsForTag("Tun2Socks").stream()
-                .anyMatch(l -> l.msg.equals("--dnsgw 10.0.0.1:53")));
+                .anyMatch(l -> l.msg.equals("--socks-server-addr 127.0.0.1:1080")));
         assertFalse(stopped.await(200, TimeUnit.MILLISECONDS));
 
         tun.interrupt();

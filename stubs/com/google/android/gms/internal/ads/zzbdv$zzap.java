@@ -34,10 +34,6 @@ public final class zzbdv$zzap extends zzhbo<zzbdv$zzap, zzbdv$zzap$zza> {
         return zzg;
     }
 
-    public static zzbdv$zzap$zza zzc() {
-        return zzc.zzaZ();
-    }
-
     public static zzbdv$zzap$zza zzd(zzbdv$zzap details) {
         return zzc.zzba(details);
     }

@@ -24,10 +24,6 @@ public final class zzbdv$zzd$zza extends zzhbo<zzbdv$zzd$zza, zzbdv$zzd$zza$zza>
         return zzd;
     }
 
-    public static zzbdv$zzd$zza$zza zzf() {
-        return zzb.zzaZ();
-    }
-
     @Override
     protected final Object zzde(zzhbn method, Object argument, Object otherArgument) {
         switch (method) {

@@ -39,7 +39,7 @@ public class AdsMessagesTest {
 
     @Test
     public void flagInfoBuildReadClear() {
-        zzbdv$zzap details = zzbdv$zzap.zzc().zza(5).zzbr();
+        zzbdv$zzap details = new zzbdv$zzap$zza().zza(5).zzbr();
         zzbdv$zzac$zza builder = zzbdv$zzac.zzc().zzg(TRUE).zzf(details);
         zzbdv$zzac built = builder.zzbr();
         assertEquals(TRUE, built.zza());
@@ -52,13 +52,13 @@ public class AdsMessagesTest {
         assertSame(zzbdv$zzap.zzf(), cleared.zzh());
         assertSame(details, built.zzh());
 
-        assertEquals(7, zzbdv$zzac.zzc().zze(zzbdv$zzap.zzc().zzb(7)).zzbr().zzh().zzb());
+        assertEquals(7, zzbdv$zzac.zzc().zze(new zzbdv$zzap$zza().zzb(7)).zzbr().zzh().zzb());
     }
 
     @Test
     public void detailsMergeIntoCurrentOnes() {
-        zzbdv$zzap current = zzbdv$zzap.zzc().zza(5).zzb(1).zzbr();
-        zzbdv$zzap update = zzbdv$zzap.zzc().zzb(7).zzbr();
+        zzbdv$zzap current = new zzbdv$zzap$zza().zza(5).zzb(1).zzbr();
+        zzbdv$zzap update = new zzbdv$zzap$zza().zzb(7).zzbr();
         zzbdv$zzap merged = zzbdv$zzac.zzc().zzf(current).zzd(update).zzbr().zzh();
         assertEquals(5, merged.zza());
         assertEquals(7, merged.zzb());
@@ -73,8 +73,8 @@ public class AdsMessagesTest {
 
     @Test
     public void reportBuildReadClear() {
-        zzbdv$zzd$zza one = zzbdv$zzd$zza.zzf().zza(1).zzbr();
-        zzbdv$zzd$zza two = zzbdv$zzd$zza.zzf().zza(2).zzbr();
+        zzbdv$zzd$zza one = new zzbdv$zzd$zza$zza().zza(1).zzbr();
+        zzbdv$zzd$zza two = new zzbdv$zzd$zza$zza().zza(2).zzbr();
         zzbdv$zzaf$zza$zza builder = new zzbdv$zzaf$zza$zza().zzH(zzbdv$zzaf$zzd.KIND_FIRST)
                 .zzD(TRUE).zzE(TRUE).zzK(TRUE).zzN(TRUE).zzQ(TRUE).zzL(1).zzM(2).zzO(3).zzP(4)
                 .zzI(zzbdv$zzab.zza().zza(zzbdv$zzab$zzc.WIFI)).zzC(zzbdv$zzab.zza().zzb(zzbdv$zzab$zzb.LTE).zzbr())

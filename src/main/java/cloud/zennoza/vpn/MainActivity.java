@@ -20,8 +20,10 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Thread.setDefaultUncaughtExceptionHandler(
-                new TopExceptionHandler(this, new File(getFilesDir(), "error.log")));
+        if (!(Thread.getDefaultUncaughtExceptionHandler() instanceof TopExceptionHandler)) {
+            Thread.setDefaultUncaughtExceptionHandler(
+                    new TopExceptionHandler(this, new File(getFilesDir(), "error.log")));
+        }
         interstitialAdManager = new InterstitialAdManager(getApplicationContext());
         if (savedInstanceState == null) {
             getSupportFragmentManager().beginTransaction()

@@ -9,6 +9,11 @@ import android.content.pm.ResolveInfo;
 
 import androidx.preference.PreferenceFragmentCompat;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +42,28 @@ public class MainActivityTest {
         assertTrue(screen instanceof SettingsSSHPreference);
         for (String key : new String[]{"sshServer", "sshPort", "sshUser", "sshPass"}) {
             assertNotNull(key, screen.findPreference(key));
+        }
+    }
+
+    @Test
+    public void crashLoggerIsInstalledOnceAcrossRecreation() throws Exception {
+        List<Throwable> passed = new ArrayList<>();
+        Thread.UncaughtExceptionHandler saved = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> passed.add(e));
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException("boom");
+            }, "crashing-worker");
+            crashing.start();
+            crashing.join();
+
+            String log = new String(Files.readAllBytes(
+                    new File(activity.getFilesDir(), "error.log").toPath()), "UTF-8");
+            assertEquals(log, 1, log.split("Thread: crashing-worker", -1).length - 1);
+            assertEquals(1, passed.size());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(saved);
         }
     }
 }

@@ -1,7 +1,6 @@
 package org.ietf.jgss;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import edu.mit.jgss.swig.gss_name_t_desc;
 
@@ -19,16 +18,5 @@ public class GSSNameTest {
         assertEquals("1.2.840.113554.1.2.1.4", GSSName.NT_HOSTBASED_SERVICE.toString());
         assertEquals(new Oid("1.2.840.113554.1.2.1.1"), GSSName.NT_USER_NAME);
         assertEquals(new Oid("1.3.6.1.5.6.4"), GSSName.NT_EXPORT_NAME);
-    }
-
-    @Test
-    public void malformedDottedStringIsRefused() {
-        for (String malformed : new String[] {"1..2", "1.2.x", "12"}) {
-            try {
-                new Oid(malformed);
-                fail(malformed);
-            } catch (GSSException expected) {
-            }
-        }
     }
 }

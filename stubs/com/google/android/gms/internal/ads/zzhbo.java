@@ -2,10 +2,12 @@
 // A small reflection runtime: a message's instance fields, in declaration order, are its presence-bits
 // int and then fields 1, 2, ...; bit 1 << (n - 1) marks field n as set. int is a varint (or an enum's
 // number), long a 64-bit varint, a message a length-delimited nested message, a List a repeated message.
-// The wire format is read by protobuf-javalite's CodedInputStream; unknown fields are skipped.
+// The wire format is read by protobuf-javalite's CodedInputStream; unknown fields are skipped, and so is an
+// enum number that the field's verifier in the message info (zzde's BUILD_MESSAGE_INFO) refuses.
 package com.google.android.gms.internal.ads;
 
 import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.DataInputStream;
 import java.io.EOFException;
@@ -30,7 +32,7 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
         defaults.put(type, defaultInstance);
     }
 
-    // Message info: this runtime reads the fields by reflection, so the info is only handed back.
+    // Message info: this runtime reads the fields by reflection, so the info is handed back for its enum verifiers.
     static Object zzbR(zzhbo<?, ?> defaultInstance, String info, Object[] objects) {
         return objects;
     }
@@ -48,10 +50,15 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
     }
 
     // Delimited: a varint length, then that many bytes of message; nothing past them is read.
+    // A stream already at its end gives null.
     static <T extends zzhbo<T, ?>> T zzbk(T defaultInstance, InputStream input) throws IOException {
         byte[] bytes;
         try {
-            bytes = new byte[CodedInputStream.readRawVarint32(input.read(), input)];
+            int first = input.read();
+            if (first == -1) {
+                return null;
+            }
+            bytes = new byte[CodedInputStream.readRawVarint32(first, input)];
             new DataInputStream(input).readFully(bytes);
         } catch (InvalidProtocolBufferException | EOFException | NegativeArraySizeException e) {
             throw new zzhcd(e.getMessage());
@@ -158,6 +165,7 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
 
     private static void read(zzhbo<?, ?> message, CodedInputStream input) throws IOException, ReflectiveOperationException {
         List<Field> fields = fieldsOf(message.getClass());
+        Internal.EnumVerifier[] verifiers = verifiersOf(message, fields.size());
         int bits = 0;
         for (int tag; (tag = input.readTag()) != 0; ) {
             int n = tag >>> 3;
@@ -168,7 +176,11 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
                 continue;
             }
             if (type == int.class) {
-                field.setInt(message, input.readInt32());
+                int value = input.readInt32();
+                if (verifiers[n] != null && !verifiers[n].isInRange(value)) {
+                    continue;
+                }
+                field.setInt(message, value);
             } else if (type == long.class) {
                 field.setLong(message, input.readInt64());
             } else {
@@ -187,6 +199,26 @@ public abstract class zzhbo<M extends zzhbo<M, B>, B extends zzhbi<M, B>> {
             bits |= 1 << (n - 1);
         }
         fields.get(0).setInt(message, bits);
+    }
+
+    // Each field's enum verifier, by field number: after the presence-bits entry of the message info, each name
+    // string is the next field, and an EnumVerifier after it belongs to that field.
+    private static Internal.EnumVerifier[] verifiersOf(zzhbo<?, ?> message, int count) {
+        Internal.EnumVerifier[] verifiers = new Internal.EnumVerifier[count];
+        Object[] info;
+        try {
+            info = (Object[]) message.zzde(zzhbn.BUILD_MESSAGE_INFO, null, null);
+        } catch (UnsupportedOperationException e) {
+            return verifiers;
+        }
+        for (int i = 1, n = 0; i < info.length; i++) {
+            if (info[i] instanceof String) {
+                n++;
+            } else if (info[i] instanceof Internal.EnumVerifier && n < count) {
+                verifiers[n] = (Internal.EnumVerifier) info[i];
+            }
+        }
+        return verifiers;
     }
 
     private static zzhbo<?, ?> defaultOf(Class<?> type) throws ClassNotFoundException {

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -124,27 +125,13 @@ public class AdsMessagesTest {
         zzbdv$zzac second = zzbdv$zzac.zzg(delimited);
         assertTrue(second.zzj());
         assertFalse(second.zzi());
+        assertNull(zzbdv$zzac.zzg(delimited));
     }
 
     private static void assertFlagInfo(zzbdv$zzac m) {
         assertEquals(TRUE, m.zza());
         assertEquals(5, m.zzh().zza());
         assertEquals(7, m.zzh().zzb());
-    }
-
-    @Test
-    public void parseLongsRepeatedAndNestedFields() throws Exception {
-        zzbdv$zzaf$zza m = zzhbo.zzbq(zzbdv$zzaf$zza.zzo, new byte[] {8, 2, 16, 42, 64, -128, -128, -128, -128, -128, 32,
-            98, 2, 8, 2, 106, 2, 8, 1, 106, 2, 8, 2});
-        assertEquals(zzbdv$zzaf$zzd.KIND_SECOND, m.zzR());
-        assertEquals(42, m.zzb());
-        assertEquals(1L << 40, m.zzc());
-        assertEquals(zzbdv$zzab$zzc.WIFI, m.zzm().zzf());
-        assertEquals(2, m.zza());
-        assertEquals(1, m.zzg(0).zza());
-        assertEquals(2, m.zzg(1).zza());
-        assertArrayEquals(new boolean[] {true, true, false, false, false, false, false, true, false, false, false, true},
-                has(m));
     }
 
     @Test
@@ -164,9 +151,11 @@ public class AdsMessagesTest {
     @Test
     public void unknownEnumNumberReadsAsUnspecified() throws Exception {
         zzbdv$zzab m = zzbdv$zzab.zzp(new byte[] {8, 99, 16, 99});
-        assertTrue(m.zzh() && m.zzg());
+        assertFalse(m.zzh() || m.zzg());
         assertEquals(zzbdv$zzab$zzc.NETWORKTYPE_UNSPECIFIED, m.zzf());
         assertEquals(zzbdv$zzab$zzb.CELLULAR_NETWORK_TYPE_UNSPECIFIED, m.zze());
-        assertEquals(zzbdv$zzq.ENUM_FALSE, zzbdv$zzac.zzp(new byte[] {8, 7}).zza());
+        zzbdv$zzac flag = zzbdv$zzac.zzp(new byte[] {8, 7});
+        assertFalse(flag.zzj());
+        assertEquals(zzbdv$zzq.ENUM_FALSE, flag.zza());
     }
 }

@@ -29,9 +29,9 @@ public class ResponseLine
 
             String localString = this.statusLine.substring(localIndex+1);
             localIndex = localString.indexOf(" ");
-            // A line with no reason phrase, such as "HTTP/1.1 200", stops here, so statusCode
-            // stays 0.
+            // A line with no reason phrase, such as "HTTP/1.1 200", gives its code and no reason.
             if(localIndex == -1) {
+                this.statusCode = Integer.parseInt(localString);
                 return;
             }
             // A non-numeric code throws and is caught, leaving statusCode 0 and reason null while

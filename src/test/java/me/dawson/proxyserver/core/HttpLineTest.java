@@ -45,7 +45,7 @@ public class HttpLineTest {
     }
 
     @Test
-    public void responseLineWithoutNumericCodeOrReasonKeepsOnlyVersion() {
+    public void responseLineWithoutNumericCodeOrReasonPhrase() {
         ResponseLine nonNumeric = new ResponseLine("HTTP/1.1 abc OK");
         assertEquals("HTTP/1.1", nonNumeric.getVersion());
         assertEquals(0, nonNumeric.getStatusCode());
@@ -53,6 +53,7 @@ public class HttpLineTest {
 
         ResponseLine noReason = new ResponseLine("HTTP/1.1 200");
         assertEquals("HTTP/1.1", noReason.getVersion());
-        assertEquals(0, noReason.getStatusCode());
+        assertEquals(200, noReason.getStatusCode());
+        assertNull(noReason.getReason());
     }
 }

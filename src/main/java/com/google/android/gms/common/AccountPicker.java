@@ -24,7 +24,7 @@ public final class AccountPicker
     @ResultIgnorabilityUnspecified
     @Deprecated
     @NonNull
-    public static Intent newChooseAccountIntent(@Nullable final Account account, @Nullable final ArrayList<Account> list, @Nullable final String[] array, final boolean b, @Nullable final String s, @Nullable final String s2, @Nullable final String[] array2, @Nullable final Bundle bundle) {
+    public static Intent newChooseAccountIntent(@Nullable final Account selectedAccount, @Nullable final ArrayList<Account> allowableAccounts, @Nullable final String[] allowableAccountTypes, final boolean alwaysPromptForAccount, @Nullable final String descriptionOverrideText, @Nullable final String addAccountAuthTokenType, @Nullable final String[] addAccountRequiredFeatures, @Nullable final Bundle addAccountOptions) {
         final Intent intent = new Intent();
         // The condition is the literal true, so this check never throws, whatever the arguments.
         Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
@@ -32,14 +32,14 @@ public final class AccountPicker
         // Limiting the intent to this package means only components in that package can resolve
         // it.
         intent.setPackage("com.google.android.gms");
-        intent.putExtra("allowableAccounts", list);
-        intent.putExtra("allowableAccountTypes", array);
-        intent.putExtra("addAccountOptions", bundle);
-        intent.putExtra("selectedAccount", account);
-        intent.putExtra("alwaysPromptForAccount", b);
-        intent.putExtra("descriptionTextOverride", s);
-        intent.putExtra("authTokenType", s2);
-        intent.putExtra("addAccountRequiredFeatures", array2);
+        intent.putExtra("allowableAccounts", allowableAccounts);
+        intent.putExtra("allowableAccountTypes", allowableAccountTypes);
+        intent.putExtra("addAccountOptions", addAccountOptions);
+        intent.putExtra("selectedAccount", selectedAccount);
+        intent.putExtra("alwaysPromptForAccount", alwaysPromptForAccount);
+        intent.putExtra("descriptionTextOverride", descriptionOverrideText);
+        intent.putExtra("authTokenType", addAccountAuthTokenType);
+        intent.putExtra("addAccountRequiredFeatures", addAccountRequiredFeatures);
         intent.putExtra("setGmsCoreAccount", false);
         intent.putExtra("overrideTheme", 0);
         intent.putExtra("overrideCustomTheme", 0);
@@ -57,46 +57,46 @@ public final class AccountPicker
         final Intent intent = new Intent();
         // These accessors only read fields and return defaults. They have no side effects, and the
         // checks that follow are constant true.
-        AccountChooserOptions.OooO0Oo(accountChooserOptions);
-        AccountChooserOptions.OooO(accountChooserOptions);
+        AccountChooserOptions.isAccountChipStyled(accountChooserOptions);
+        AccountChooserOptions.getHostedDomainFilter(accountChooserOptions);
         Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
-        AccountChooserOptions.OooO0oo(accountChooserOptions);
+        AccountChooserOptions.getConsent(accountChooserOptions);
         Preconditions.checkArgument(true, "Consent is only valid for account chip styled account picker");
-        AccountChooserOptions.OooO0O0(accountChooserOptions);
+        AccountChooserOptions.isSelectedAccountNotClickable(accountChooserOptions);
         Preconditions.checkArgument(true, "Making the selected account non-clickable is only supported for the THEME_DAY_NIGHT_GOOGLE_MATERIAL2, THEME_LIGHT_GOOGLE_MATERIAL3, THEME_DARK_GOOGLE_MATERIAL3 or THEME_DAY_NIGHT_GOOGLE_MATERIAL3 themes");
-        AccountChooserOptions.OooO0Oo(accountChooserOptions);
+        AccountChooserOptions.isAccountChipStyled(accountChooserOptions);
         intent.setAction("com.google.android.gms.common.account.CHOOSE_ACCOUNT");
         intent.setPackage("com.google.android.gms");
         // The list copied in setAllowableAccounts is passed on as-is, and is null when it was
         // never set.
-        intent.putExtra("allowableAccounts", AccountChooserOptions.OooOOO0(accountChooserOptions));
+        intent.putExtra("allowableAccounts", AccountChooserOptions.getAllowableAccounts(accountChooserOptions));
         // When no type list was set, allowableAccountTypes is left out entirely. The deprecated
         // form writes it even when it is null.
-        if (AccountChooserOptions.OooOO0o(accountChooserOptions) != null) {
+        if (AccountChooserOptions.getAllowableAccountTypes(accountChooserOptions) != null) {
             // The elements come from a List<String>, so storing them into the String[] succeeds.
             // toArray sizes the result to the list, so 2 types give a 2-element array.
-            intent.putExtra("allowableAccountTypes", (String[])AccountChooserOptions.OooOO0o(accountChooserOptions).toArray(new String[0]));
+            intent.putExtra("allowableAccountTypes", (String[])AccountChooserOptions.getAllowableAccountTypes(accountChooserOptions).toArray(new String[0]));
         }
-        intent.putExtra("addAccountOptions", AccountChooserOptions.OooO0oO(accountChooserOptions));
-        intent.putExtra("selectedAccount", AccountChooserOptions.OooO0o(accountChooserOptions));
-        AccountChooserOptions.OooO0O0(accountChooserOptions);
+        intent.putExtra("addAccountOptions", AccountChooserOptions.getAddAccountOptions(accountChooserOptions));
+        intent.putExtra("selectedAccount", AccountChooserOptions.getSelectedAccount(accountChooserOptions));
+        AccountChooserOptions.isSelectedAccountNotClickable(accountChooserOptions);
         intent.putExtra("selectedAccountIsNotClickable", false);
-        intent.putExtra("alwaysPromptForAccount", AccountChooserOptions.OooOoo(accountChooserOptions));
-        intent.putExtra("descriptionTextOverride", AccountChooserOptions.OooOO0O(accountChooserOptions));
-        AccountChooserOptions.OooO0OO(accountChooserOptions);
+        intent.putExtra("alwaysPromptForAccount", AccountChooserOptions.getAlwaysPromptForAccount(accountChooserOptions));
+        intent.putExtra("descriptionTextOverride", AccountChooserOptions.getTitleOverrideText(accountChooserOptions));
+        AccountChooserOptions.isSetGmsCoreAccount(accountChooserOptions);
         intent.putExtra("setGmsCoreAccount", false);
-        AccountChooserOptions.OooOO0(accountChooserOptions);
+        AccountChooserOptions.getRealClientPackage(accountChooserOptions);
         intent.putExtra("realClientPackage", (String)null);
-        AccountChooserOptions.OooO0o0(accountChooserOptions);
+        AccountChooserOptions.getOverrideTheme(accountChooserOptions);
         intent.putExtra("overrideTheme", 0);
-        AccountChooserOptions.OooO0Oo(accountChooserOptions);
+        AccountChooserOptions.isAccountChipStyled(accountChooserOptions);
         intent.putExtra("overrideCustomTheme", 0);
-        AccountChooserOptions.OooO(accountChooserOptions);
+        AccountChooserOptions.getHostedDomainFilter(accountChooserOptions);
         intent.putExtra("hostedDomainFilter", (String)null);
         // Nothing is ever added here, so the first-party bundle is never attached.
         final Bundle bundle = new Bundle();
-        AccountChooserOptions.OooO0Oo(accountChooserOptions);
-        AccountChooserOptions.OooO0oo(accountChooserOptions);
+        AccountChooserOptions.isAccountChipStyled(accountChooserOptions);
+        AccountChooserOptions.getConsent(accountChooserOptions);
         AccountChooserOptions.OooOooO(accountChooserOptions);
         AccountChooserOptions.OooO00o(accountChooserOptions);
         if (!bundle.isEmpty()) {
@@ -112,101 +112,92 @@ public final class AccountPicker
      */
     public static class AccountChooserOptions
     {
-        private int OooO;
-        private Account OooO00o;
-        private boolean OooO0O0;
-        private ArrayList OooO0OO;
-        private ArrayList OooO0Oo;
-        private String OooO0o;
-        private boolean OooO0o0;
-        private Bundle OooO0oO;
-        private boolean OooO0oo;
-        private String OooOO0;
-        private boolean OooOO0O;
-        private zza OooOO0o;
+        private int overrideTheme;
+        private Account selectedAccount;
+        private boolean selectedAccountIsNotClickable;
+        private ArrayList allowableAccounts;
+        private ArrayList allowableAccountTypes;
+        private String titleOverrideText;
+        private boolean alwaysPromptForAccount;
+        private Bundle addAccountOptions;
+        private boolean setGmsCoreAccount;
+        private String hostedDomainFilter;
+        private boolean accountChipStyled;
+        private zza consent;
         private boolean OooOOO;
-        private String OooOOO0;
+        private String realClientPackage;
         private boolean OooOOOO;
 
-        // Unsupported options: the stored value is read but the default is always reported.
-        static String OooO(final AccountChooserOptions accountChooserOptions) {
-            final String s = accountChooserOptions.OooOO0;
+        // Unsupported options: the default is always reported, whatever is stored.
+        static String getHostedDomainFilter(final AccountChooserOptions accountChooserOptions) {
             return null;
         }
 
         static boolean OooO00o(final AccountChooserOptions accountChooserOptions) {
-            final boolean b = accountChooserOptions.OooOOOO;
             return false;
         }
 
-        static boolean OooO0O0(final AccountChooserOptions accountChooserOptions) {
-            final boolean b = accountChooserOptions.OooO0O0;
+        static boolean isSelectedAccountNotClickable(final AccountChooserOptions accountChooserOptions) {
             return false;
         }
 
-        static boolean OooO0OO(final AccountChooserOptions accountChooserOptions) {
-            final boolean b = accountChooserOptions.OooO0oo;
+        static boolean isSetGmsCoreAccount(final AccountChooserOptions accountChooserOptions) {
             return false;
         }
 
-        static boolean OooO0Oo(final AccountChooserOptions accountChooserOptions) {
-            final boolean b = accountChooserOptions.OooOO0O;
+        static boolean isAccountChipStyled(final AccountChooserOptions accountChooserOptions) {
             return false;
         }
 
         /**
          * Pass-through accessors return the stored value unchanged, including null.
          */
-        static Account OooO0o(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO00o;
+        static Account getSelectedAccount(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.selectedAccount;
         }
 
-        static int OooO0o0(final AccountChooserOptions accountChooserOptions) {
-            final int i = accountChooserOptions.OooO;
+        static int getOverrideTheme(final AccountChooserOptions accountChooserOptions) {
             return 0;
         }
 
-        static Bundle OooO0oO(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO0oO;
+        static Bundle getAddAccountOptions(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.addAccountOptions;
         }
 
-        static zza OooO0oo(final AccountChooserOptions accountChooserOptions) {
-            final zza options = accountChooserOptions.OooOO0o;
+        static zza getConsent(final AccountChooserOptions accountChooserOptions) {
             return null;
         }
 
-        static String OooOO0(final AccountChooserOptions accountChooserOptions) {
-            final String s = accountChooserOptions.OooOOO0;
+        static String getRealClientPackage(final AccountChooserOptions accountChooserOptions) {
             return null;
         }
 
-        static String OooOO0O(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO0o;
+        static String getTitleOverrideText(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.titleOverrideText;
         }
 
-        static ArrayList OooOO0o(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO0Oo;
+        static ArrayList getAllowableAccountTypes(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.allowableAccountTypes;
         }
 
         /**
-         * OooOOO stores the account-type list and OooOOOO stores the account list. The Builder
-         * only ever replaces its lists and never mutates them, so later Builder calls do not alter
-         * options that were already built.
+         * The Builder only ever replaces its lists and never mutates them, so later Builder calls
+         * do not alter options that were already built.
          */
-        static void OooOOO(final AccountChooserOptions accountChooserOptions, final ArrayList list) {
-            accountChooserOptions.OooO0Oo = list;
+        static void setAllowableAccountTypes(final AccountChooserOptions accountChooserOptions, final ArrayList allowableAccountTypes) {
+            accountChooserOptions.allowableAccountTypes = allowableAccountTypes;
         }
 
-        static ArrayList OooOOO0(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO0OO;
+        static ArrayList getAllowableAccounts(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.allowableAccounts;
         }
 
-        static void OooOOOO(final AccountChooserOptions accountChooserOptions, final ArrayList list) {
-            accountChooserOptions.OooO0OO = list;
+        static void setAllowableAccounts(final AccountChooserOptions accountChooserOptions, final ArrayList allowableAccounts) {
+            accountChooserOptions.allowableAccounts = allowableAccounts;
         }
 
-        static void OooOOOo(final AccountChooserOptions accountChooserOptions, final boolean b) {
-            accountChooserOptions.OooO0o0 = b;
+        static void setAlwaysPromptForAccount(final AccountChooserOptions accountChooserOptions, final boolean alwaysPromptForAccount) {
+            accountChooserOptions.alwaysPromptForAccount = alwaysPromptForAccount;
         }
 
         // Unsupported options: the given value is ignored and the default is stored.
@@ -214,56 +205,55 @@ public final class AccountPicker
             accountChooserOptions.OooOOO = false;
         }
 
-        static void OooOOo0(final AccountChooserOptions accountChooserOptions, final zza options) {
-            accountChooserOptions.OooOO0o = null;
+        static void setConsent(final AccountChooserOptions accountChooserOptions, final zza options) {
+            accountChooserOptions.consent = null;
         }
 
         static void OooOOoo(final AccountChooserOptions accountChooserOptions, final boolean b) {
             accountChooserOptions.OooOOOO = false;
         }
 
-        static void OooOo(final AccountChooserOptions accountChooserOptions, final boolean b) {
-            accountChooserOptions.OooO0O0 = false;
+        static void setSelectedAccountIsNotClickable(final AccountChooserOptions accountChooserOptions, final boolean b) {
+            accountChooserOptions.selectedAccountIsNotClickable = false;
         }
 
-        static void OooOo0(final AccountChooserOptions accountChooserOptions, final Bundle bundle) {
-            accountChooserOptions.OooO0oO = bundle;
+        static void setAddAccountOptions(final AccountChooserOptions accountChooserOptions, final Bundle addAccountOptions) {
+            accountChooserOptions.addAccountOptions = addAccountOptions;
         }
 
-        static void OooOo00(final AccountChooserOptions accountChooserOptions, final String s) {
-            accountChooserOptions.OooOO0 = null;
+        static void setHostedDomainFilter(final AccountChooserOptions accountChooserOptions, final String s) {
+            accountChooserOptions.hostedDomainFilter = null;
         }
 
-        static void OooOo0O(final AccountChooserOptions accountChooserOptions, final String s) {
-            accountChooserOptions.OooOOO0 = null;
+        static void setRealClientPackage(final AccountChooserOptions accountChooserOptions, final String s) {
+            accountChooserOptions.realClientPackage = null;
         }
 
-        static void OooOo0o(final AccountChooserOptions accountChooserOptions, final Account account) {
-            accountChooserOptions.OooO00o = account;
+        static void setSelectedAccount(final AccountChooserOptions accountChooserOptions, final Account selectedAccount) {
+            accountChooserOptions.selectedAccount = selectedAccount;
         }
 
-        static void OooOoO(final AccountChooserOptions accountChooserOptions, final int i) {
-            accountChooserOptions.OooO = 0;
+        static void setOverrideTheme(final AccountChooserOptions accountChooserOptions, final int i) {
+            accountChooserOptions.overrideTheme = 0;
         }
 
-        static void OooOoO0(final AccountChooserOptions accountChooserOptions, final boolean b) {
-            accountChooserOptions.OooO0oo = false;
+        static void setSetGmsCoreAccount(final AccountChooserOptions accountChooserOptions, final boolean b) {
+            accountChooserOptions.setGmsCoreAccount = false;
         }
 
-        static void OooOoOO(final AccountChooserOptions accountChooserOptions, final String s) {
-            accountChooserOptions.OooO0o = s;
+        static void setTitleOverrideText(final AccountChooserOptions accountChooserOptions, final String titleOverrideText) {
+            accountChooserOptions.titleOverrideText = titleOverrideText;
         }
 
-        static boolean OooOoo(final AccountChooserOptions accountChooserOptions) {
-            return accountChooserOptions.OooO0o0;
+        static boolean getAlwaysPromptForAccount(final AccountChooserOptions accountChooserOptions) {
+            return accountChooserOptions.alwaysPromptForAccount;
         }
 
-        static void OooOoo0(final AccountChooserOptions accountChooserOptions, final boolean b) {
-            accountChooserOptions.OooOO0O = false;
+        static void setAccountChipStyled(final AccountChooserOptions accountChooserOptions, final boolean b) {
+            accountChooserOptions.accountChipStyled = false;
         }
 
         static boolean OooOooO(final AccountChooserOptions accountChooserOptions) {
-            final boolean b = accountChooserOptions.OooOOO;
             return false;
         }
 
@@ -273,15 +263,15 @@ public final class AccountPicker
          */
         public static class Builder
         {
-            private Account OooO00o;
-            private ArrayList OooO0O0;
-            private ArrayList OooO0OO;
-            private Bundle OooO0o;
-            private String OooO0o0;
+            private Account selectedAccount;
+            private ArrayList allowableAccounts;
+            private ArrayList allowableAccountTypes;
+            private Bundle addAccountOptions;
+            private String titleOverrideText;
             /**
              * Defaults to false and ends up as the alwaysPromptForAccount extra.
              */
-            private boolean OooO0Oo = false;
+            private boolean alwaysShowAccountPicker = false;
 
             @NonNull
             public AccountChooserOptions build() {
@@ -290,24 +280,21 @@ public final class AccountPicker
                 Preconditions.checkArgument(true, "We only support hostedDomain filter for account chip styled account picker");
                 Preconditions.checkArgument(true, "Consent is only valid for account chip styled account picker");
                 final AccountChooserOptions accountChooserOptions = new AccountChooserOptions();
-                // Argument order matters here, because the Builder field names do not match their
-                // contents. OooO0OO holds the account types and OooO0O0 holds the accounts.
-                // Swapping them would send types as allowableAccounts.
-                AccountChooserOptions.OooOOO(accountChooserOptions, this.OooO0OO);
-                AccountChooserOptions.OooOOOO(accountChooserOptions, this.OooO0O0);
-                AccountChooserOptions.OooOOOo(accountChooserOptions, this.OooO0Oo);
+                AccountChooserOptions.setAllowableAccountTypes(accountChooserOptions, this.allowableAccountTypes);
+                AccountChooserOptions.setAllowableAccounts(accountChooserOptions, this.allowableAccounts);
+                AccountChooserOptions.setAlwaysPromptForAccount(accountChooserOptions, this.alwaysShowAccountPicker);
                 // Options that cannot be set are passed their defaults. The accessors would store
                 // those defaults whatever argument they received.
-                AccountChooserOptions.OooOOo0(accountChooserOptions, null);
-                AccountChooserOptions.OooOo00(accountChooserOptions, null);
-                AccountChooserOptions.OooOo0(accountChooserOptions, this.OooO0o);
-                AccountChooserOptions.OooOo0o(accountChooserOptions, this.OooO00o);
-                AccountChooserOptions.OooOo(accountChooserOptions, false);
-                AccountChooserOptions.OooOoO0(accountChooserOptions, false);
-                AccountChooserOptions.OooOo0O(accountChooserOptions, null);
-                AccountChooserOptions.OooOoO(accountChooserOptions, 0);
-                AccountChooserOptions.OooOoOO(accountChooserOptions, this.OooO0o0);
-                AccountChooserOptions.OooOoo0(accountChooserOptions, false);
+                AccountChooserOptions.setConsent(accountChooserOptions, null);
+                AccountChooserOptions.setHostedDomainFilter(accountChooserOptions, null);
+                AccountChooserOptions.setAddAccountOptions(accountChooserOptions, this.addAccountOptions);
+                AccountChooserOptions.setSelectedAccount(accountChooserOptions, this.selectedAccount);
+                AccountChooserOptions.setSelectedAccountIsNotClickable(accountChooserOptions, false);
+                AccountChooserOptions.setSetGmsCoreAccount(accountChooserOptions, false);
+                AccountChooserOptions.setRealClientPackage(accountChooserOptions, null);
+                AccountChooserOptions.setOverrideTheme(accountChooserOptions, 0);
+                AccountChooserOptions.setTitleOverrideText(accountChooserOptions, this.titleOverrideText);
+                AccountChooserOptions.setAccountChipStyled(accountChooserOptions, false);
                 AccountChooserOptions.OooOOo(accountChooserOptions, false);
                 AccountChooserOptions.OooOOoo(accountChooserOptions, false);
                 return accountChooserOptions;
@@ -318,14 +305,12 @@ public final class AccountPicker
             public Builder setAllowableAccounts(@Nullable final List<Account> list) {
                 // A copy is taken, so later changes to the caller's list do not reach the built
                 // options. A null argument leaves the filter unset.
-                ArrayList allowableAccounts;
                 if (list == null) {
-                    allowableAccounts = null;
+                    this.allowableAccounts = null;
                 }
                 else {
-                    allowableAccounts = new ArrayList(list);
+                    this.allowableAccounts = new ArrayList(list);
                 }
-                this.OooO0O0 = allowableAccounts;
                 return this;
             }
 
@@ -334,42 +319,40 @@ public final class AccountPicker
             public Builder setAllowableAccountsTypes(@Nullable final List<String> list) {
                 // A copy is taken here as well, and null means the allowableAccountTypes extra is
                 // left out.
-                ArrayList allowableAccountTypes;
                 if (list == null) {
-                    allowableAccountTypes = null;
+                    this.allowableAccountTypes = null;
                 }
                 else {
-                    allowableAccountTypes = new ArrayList(list);
+                    this.allowableAccountTypes = new ArrayList(list);
                 }
-                this.OooO0OO = allowableAccountTypes;
                 return this;
             }
 
             @NonNull
             @CanIgnoreReturnValue
             public Builder setAlwaysShowAccountPicker(final boolean alwaysShowAccountPicker) {
-                this.OooO0Oo = alwaysShowAccountPicker;
+                this.alwaysShowAccountPicker = alwaysShowAccountPicker;
                 return this;
             }
 
             @NonNull
             @CanIgnoreReturnValue
             public Builder setOptionsForAddingAccount(@Nullable final Bundle addAccountOptions) {
-                this.OooO0o = addAccountOptions;
+                this.addAccountOptions = addAccountOptions;
                 return this;
             }
 
             @NonNull
             @CanIgnoreReturnValue
             public Builder setSelectedAccount(@Nullable final Account selectedAccount) {
-                this.OooO00o = selectedAccount;
+                this.selectedAccount = selectedAccount;
                 return this;
             }
 
             @NonNull
             @CanIgnoreReturnValue
             public Builder setTitleOverrideText(@Nullable final String titleOverrideText) {
-                this.OooO0o0 = titleOverrideText;
+                this.titleOverrideText = titleOverrideText;
                 return this;
             }
         }

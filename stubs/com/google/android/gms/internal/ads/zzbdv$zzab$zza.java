@@ -8,25 +8,25 @@ public final class zzbdv$zzab$zza extends zzhbi<zzbdv$zzab, zzbdv$zzab$zza> {
 
     public zzbdv$zzab$zza zza(zzbdv$zzab$zzc networkType) {
         zzbu();
-        this.zza.OooOoo0(networkType);
+        this.zza.setNetworkType(networkType);
         return this;
     }
 
     public zzbdv$zzab$zza zzb(zzbdv$zzab$zzb cellularNetworkType) {
         zzbu();
-        this.zza.OooOoOO(cellularNetworkType);
+        this.zza.setCellularNetworkType(cellularNetworkType);
         return this;
     }
 
     public zzbdv$zzab$zza zzc() {
         zzbu();
-        this.zza.OooOoO();
+        this.zza.clearNetworkType();
         return this;
     }
 
     public zzbdv$zzab$zza zzd() {
         zzbu();
-        this.zza.OooOoO0();
+        this.zza.clearCellularNetworkType();
         return this;
     }
 }

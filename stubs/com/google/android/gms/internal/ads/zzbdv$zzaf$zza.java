@@ -43,7 +43,7 @@ public final class zzbdv$zzaf$zza extends zzhbo<zzbdv$zzaf$zza, zzbdv$zzaf$zza$z
         }
     }
 
-    final void o0ooOoO(zzbdv$zzaf$zzd kind) {
+    final void setKind(zzbdv$zzaf$zzd kind) {
         zzq = kind.zza();
         zzp |= 1;
     }
@@ -93,13 +93,13 @@ public final class zzbdv$zzaf$zza extends zzhbo<zzbdv$zzaf$zza, zzbdv$zzaf$zza$z
         zzp |= 1024;
     }
 
-    final void o0OOO0o(zzbdv$zzab connectionInfo) {
+    final void setConnectionInfo(zzbdv$zzab connectionInfo) {
         zzB = connectionInfo;
         zzp |= 2048;
     }
 
     // Merges into the current value unless it is unset or the default instance.
-    final void oo000o(zzbdv$zzab connectionInfo) {
+    final void mergeConnectionInfo(zzbdv$zzab connectionInfo) {
         zzbdv$zzab current = zzB;
         if (current != null && current != zzbdv$zzab.zzi()) {
             connectionInfo = zzbdv$zzab.zzc(current).zzbj(connectionInfo).zzbs();
@@ -108,25 +108,25 @@ public final class zzbdv$zzaf$zza extends zzhbo<zzbdv$zzaf$zza, zzbdv$zzaf$zza$z
         zzp |= 2048;
     }
 
-    final void o00Oo0(zzbdv$zzd$zza reportItem) {
+    final void addReportItem(zzbdv$zzd$zza reportItem) {
         zzC.add(reportItem);
     }
 
-    final void o00O0O(Iterable<? extends zzbdv$zzd$zza> iterable) {
+    final void addAllReportItems(Iterable<? extends zzbdv$zzd$zza> iterable) {
         for (zzbdv$zzd$zza reportItem : iterable) {
             zzC.add(reportItem);
         }
     }
 
-    final void o0ooOO0(int i, zzbdv$zzd$zza reportItem) {
+    final void setReportItem(int i, zzbdv$zzd$zza reportItem) {
         zzC.set(i, reportItem);
     }
 
-    final void o0ooOOo(int i) {
+    final void removeReportItem(int i) {
         zzC.remove(i);
     }
 
-    final void o00Ooo() {
+    final void clearKind() {
         zzp &= ~1;
         zzq = 0;
     }
@@ -181,12 +181,12 @@ public final class zzbdv$zzaf$zza extends zzhbo<zzbdv$zzaf$zza, zzbdv$zzaf$zza$z
         zzA = 0;
     }
 
-    final void OoooO() {
+    final void clearConnectionInfo() {
         zzp &= ~2048;
         zzB = null;
     }
 
-    final void OoooOO0() {
+    final void clearReportItems() {
         zzC.clear();
     }
 

@@ -21,23 +21,23 @@ public final class zzbdv$zzab extends zzhbo<zzbdv$zzab, zzbdv$zzab$zza> implemen
     private zzbdv$zzab() {
     }
 
-    final void OooOoO() {
+    final void clearNetworkType() {
         zze &= -2;
         zzf = 0;
     }
 
-    final void OooOoO0() {
+    final void clearCellularNetworkType() {
         zze &= -3;
         zzg = 0;
     }
 
-    final void OooOoOO(zzbdv$zzab$zzb cellularNetworkTypeVar) {
-        zzg = cellularNetworkTypeVar.zza();
+    final void setCellularNetworkType(zzbdv$zzab$zzb cellularNetworkType) {
+        zzg = cellularNetworkType.zza();
         zze |= 2;
     }
 
-    final void OooOoo0(zzbdv$zzab$zzc networkTypeVar) {
-        zzf = networkTypeVar.zza();
+    final void setNetworkType(zzbdv$zzab$zzc networkType) {
+        zzf = networkType.zza();
         zze |= 1;
     }
 
@@ -104,22 +104,20 @@ public final class zzbdv$zzab extends zzhbo<zzbdv$zzab, zzbdv$zzab$zza> implemen
     // Dispatches on the requested message operation.
     @Override
     protected final Object zzde(zzhbn method, Object argument, Object otherArgument) {
-        zzhbn memoizedMethod = zzhbn.GET_MEMOIZED_IS_INITIALIZED;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
-                Object[] objects = new Object[]{"", "", zzbdv$zzab$zzc.zze(), "", zzbdv$zzab$zzb.zze()};
-                return zzhbo.zzbR(zzc, "", objects);
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return zzhbo.zzbR(zzc, "", new Object[]{"", "", zzbdv$zzab$zzc.zze(), "", zzbdv$zzab$zzb.zze()});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzbdv$zzab();
-            case 4:
+            case NEW_BUILDER:
                 return new zzbdv$zzab$zza();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzc;
-            case 6:
+            case GET_PARSER:
                 break;
             default:
                 throw new UnsupportedOperationException();

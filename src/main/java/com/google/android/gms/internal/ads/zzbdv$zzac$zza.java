@@ -7,37 +7,37 @@ public final class zzbdv$zzac$zza extends zzhbi<zzbdv$zzac, zzbdv$zzac$zza> impl
 
     public zzbdv$zzac$zza zzb() {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOoO();
+        ((zzbdv$zzac) this.zza).clearDetails();
         return this;
     }
 
     public zzbdv$zzac$zza zzc() {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOoOO();
+        ((zzbdv$zzac) this.zza).clearFlag();
         return this;
     }
 
     public zzbdv$zzac$zza zzd(zzbdv$zzap details) {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOoo0(details);
+        ((zzbdv$zzac) this.zza).mergeDetails(details);
         return this;
     }
 
     public zzbdv$zzac$zza zze(zzbdv$zzap$zza detailsBuilder) {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOoo((zzbdv$zzap) detailsBuilder.zzbr());
+        ((zzbdv$zzac) this.zza).setDetails((zzbdv$zzap) detailsBuilder.zzbr());
         return this;
     }
 
     public zzbdv$zzac$zza zzf(zzbdv$zzap details) {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOoo(details);
+        ((zzbdv$zzac) this.zza).setDetails(details);
         return this;
     }
 
     public zzbdv$zzac$zza zzg(zzbdv$zzq value) {
         zzbu();
-        ((zzbdv$zzac) this.zza).OooOooO(value);
+        ((zzbdv$zzac) this.zza).setFlag(value);
         return this;
     }
 

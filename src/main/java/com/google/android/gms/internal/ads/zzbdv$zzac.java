@@ -21,24 +21,24 @@ public final class zzbdv$zzac extends zzhbo<zzbdv$zzac, zzbdv$zzac$zza> implemen
     private zzbdv$zzac() {
     }
 
-    final void OooOoO() {
+    final void clearDetails() {
         zzg = null;
         zze &= -3;
     }
 
-    final void OooOoOO() {
+    final void clearFlag() {
         zze &= -2;
         zzf = 0;
     }
 
-    final void OooOoo(zzbdv$zzap details) {
+    final void setDetails(zzbdv$zzap details) {
         details.getClass();
         zzg = details;
         zze |= 2;
     }
 
     // Merges into the current value unless it is unset or the default instance.
-    final void OooOoo0(zzbdv$zzap details) {
+    final void mergeDetails(zzbdv$zzap details) {
         details.getClass();
         zzbdv$zzap current = zzg;
         if (current != null && current != zzbdv$zzap.zzf()) {
@@ -50,7 +50,7 @@ public final class zzbdv$zzac extends zzhbo<zzbdv$zzac, zzbdv$zzac$zza> implemen
         zze |= 2;
     }
 
-    final void OooOooO(zzbdv$zzq value) {
+    final void setFlag(zzbdv$zzq value) {
         zzf = value.zza();
         zze |= 1;
     }
@@ -124,22 +124,20 @@ public final class zzbdv$zzac extends zzhbo<zzbdv$zzac, zzbdv$zzac$zza> implemen
     // Dispatches on the requested message operation.
     @Override
     protected final Object zzde(zzhbn method, Object argument, Object otherArgument) {
-        zzhbn memoizedMethod = zzhbn.GET_MEMOIZED_IS_INITIALIZED;
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
-                Object[] objects = new Object[]{"", "", zzbdv$zzq.zze(), ""};
-                return zzhbo.zzbR(zzc, "", objects);
-            case 3:
+            case BUILD_MESSAGE_INFO:
+                return zzhbo.zzbR(zzc, "", new Object[]{"", "", zzbdv$zzq.zze(), ""});
+            case NEW_MUTABLE_INSTANCE:
                 return new zzbdv$zzac();
-            case 4:
+            case NEW_BUILDER:
                 return new zzbdv$zzac$zza();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzc;
-            case 6:
+            case GET_PARSER:
                 break;
             default:
                 throw new UnsupportedOperationException();

@@ -9,19 +9,19 @@ public final class zzbdv$zzaf$zza$zza extends zzhbi<zzbdv$zzaf$zza, zzbdv$zzaf$z
 
     public zzbdv$zzaf$zza$zza zzA() {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).OoooO();
+        ((zzbdv$zzaf$zza) this.zza).clearConnectionInfo();
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzB() {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).OoooOO0();
+        ((zzbdv$zzaf$zza) this.zza).clearReportItems();
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzC(zzbdv$zzab connectionInfo) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).oo000o(connectionInfo);
+        ((zzbdv$zzaf$zza) this.zza).mergeConnectionInfo(connectionInfo);
         return this;
     }
 
@@ -39,31 +39,31 @@ public final class zzbdv$zzaf$zza$zza extends zzhbi<zzbdv$zzaf$zza, zzbdv$zzaf$z
 
     public zzbdv$zzaf$zza$zza zzF(int i, zzbdv$zzd$zza reportItem) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o0ooOO0(i, reportItem);
+        ((zzbdv$zzaf$zza) this.zza).setReportItem(i, reportItem);
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzG(int i) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o0ooOOo(i);
+        ((zzbdv$zzaf$zza) this.zza).removeReportItem(i);
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzH(zzbdv$zzaf$zzd kind) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o0ooOoO(kind);
+        ((zzbdv$zzaf$zza) this.zza).setKind(kind);
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzI(zzbdv$zzab$zza connectionInfoBuilder) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o0OOO0o((zzbdv$zzab) connectionInfoBuilder.zzbr());
+        ((zzbdv$zzaf$zza) this.zza).setConnectionInfo((zzbdv$zzab) connectionInfoBuilder.zzbr());
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzJ(zzbdv$zzab connectionInfo) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o0OOO0o(connectionInfo);
+        ((zzbdv$zzaf$zza) this.zza).setConnectionInfo(connectionInfo);
         return this;
     }
 
@@ -246,19 +246,19 @@ public final class zzbdv$zzaf$zza$zza extends zzhbi<zzbdv$zzaf$zza, zzbdv$zzaf$z
 
     public zzbdv$zzaf$zza$zza zzn(Iterable<? extends zzbdv$zzd$zza> iterable) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o00O0O(iterable);
+        ((zzbdv$zzaf$zza) this.zza).addAllReportItems(iterable);
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzo(zzbdv$zzd$zza reportItem) {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o00Oo0(reportItem);
+        ((zzbdv$zzaf$zza) this.zza).addReportItem(reportItem);
         return this;
     }
 
     public zzbdv$zzaf$zza$zza zzp() {
         zzbu();
-        ((zzbdv$zzaf$zza) this.zza).o00Ooo();
+        ((zzbdv$zzaf$zza) this.zza).clearKind();
         return this;
     }
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.rewarded;
 
 public interface RewardItem {
 
-    RewardItem DEFAULT_REWARD = new uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0();
+    RewardItem DEFAULT_REWARD = new DefaultRewardItem();
 
     int getAmount();
 

@@ -3,7 +3,7 @@ package com.google.android.gms.ads.rewarded;
 /**
  * Every instance reports amount 1 and an empty type, and holds no state.
  */
-final class uff82uffb7uff80uffb6uff9auffc3uffc2uff93uffb0 implements RewardItem {
+final class DefaultRewardItem implements RewardItem {
     @Override
     public final int getAmount() {
         return 1;

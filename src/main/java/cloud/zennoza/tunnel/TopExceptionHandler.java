@@ -31,9 +31,9 @@ public class TopExceptionHandler implements Thread.UncaughtExceptionHandler {
     }
 
     // Writes the report to the configured log file and to the app's external error log.
-    private void writeErrorLog(String ex , Context c){
-        writeToFile(ex , this.logFile);
-        writeToFile(ex , new File(c.getExternalFilesDir("erros"), "SocksHttpLogError.txt"));
+    private void writeErrorLog(String report , Context c){
+        writeToFile(report , this.logFile);
+        writeToFile(report , new File(c.getExternalFilesDir("erros"), "SocksHttpLogError.txt"));
     }
 
     // Appends the text to the file, creating its folders first.

@@ -137,10 +137,10 @@ public class ManagerFilesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(itemView);
             // findViewById returns null for an ID missing from the row layout, leaving that field
             // null.
-            itemLayout = (LinearLayout) itemView.findViewById(R.id.ivManagerAdapter_ItemLayout);
-            folderName = (TextView) itemView.findViewById(R.id.tvManagerAdapter_FolderName);
-            folderIcon = (ImageView) itemView.findViewById(R.id.ivManagerAdapter_ImageIcon);
-            folderNameDate = (TextView) itemView.findViewById(R.id.tvManagerAdapter_FolderNameDate);
+            itemLayout = itemView.findViewById(R.id.ivManagerAdapter_ItemLayout);
+            folderName = itemView.findViewById(R.id.tvManagerAdapter_FolderName);
+            folderIcon = itemView.findViewById(R.id.ivManagerAdapter_ImageIcon);
+            folderNameDate = itemView.findViewById(R.id.tvManagerAdapter_FolderNameDate);
         }
     }
 

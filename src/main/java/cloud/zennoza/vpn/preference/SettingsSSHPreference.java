@@ -38,7 +38,6 @@ public class SettingsSSHPreference extends PreferenceFragmentCompat
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        getPreferenceManager();
         // The fragment is attached during onCreate, so getContext() is non-null here.
         preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
         settings = new Settings(getContext());

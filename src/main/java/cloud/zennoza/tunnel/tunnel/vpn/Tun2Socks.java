@@ -65,7 +65,7 @@ public class Tun2Socks extends Thread implements StreamGobbler.OnLineListener {
    */
   public Tun2Socks(Context context, ParcelFileDescriptor tunDescriptor, int mtu, String netifIpAddr,
       String netifNetmask, String socksAddress, String dnsAddress, String dnsGateway,
-      boolean filEnabled) {
+      boolean logEnabled) {
     this.context = context;
     this.tunDescriptor = tunDescriptor;
     this.mtu = mtu;
@@ -74,8 +74,7 @@ public class Tun2Socks extends Thread implements StreamGobbler.OnLineListener {
     this.socksAddress = socksAddress;
     this.dnsAddress = dnsAddress;
     this.dnsGateway = dnsGateway;
-    // The filEnabled argument is what sets logEnabled.
-    this.logEnabled = filEnabled;
+    this.logEnabled = logEnabled;
   }
 
   public void setOnTun2SocksListener(OnTun2SocksListener listener) {

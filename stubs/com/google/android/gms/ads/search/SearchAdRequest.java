@@ -11,8 +11,8 @@ public final class SearchAdRequest {
     private final String query;
 
     SearchAdRequest(zzb builder) {
-        this.request = zzb.OooO00o(builder);
-        this.query = zzb.OooO0O0(builder);
+        this.request = zzb.getRequest(builder);
+        this.query = zzb.getQuery(builder);
     }
 
     public String getQuery() {

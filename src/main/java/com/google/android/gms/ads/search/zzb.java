@@ -11,34 +11,34 @@ import com.google.android.gms.ads.mediation.NetworkExtras;
  */
 public final class zzb
 {
-    private final zzdw OooO00o = new zzdw();
-    private String OooO0O0;
+    private final zzdw request = new zzdw();
+    private String query;
 
-    static zzdw OooO00o(final zzb builder) {
-        return builder.OooO00o;
+    static zzdw getRequest(final zzb builder) {
+        return builder.request;
     }
 
-    static String OooO0O0(final zzb builder) {
-        return builder.OooO0O0;
+    static String getQuery(final zzb builder) {
+        return builder.query;
     }
 
     public final zzb zzb(final Class clazz, final Bundle bundle) {
-        this.OooO00o.zzo(clazz, bundle);
+        this.request.zzo(clazz, bundle);
         return this;
     }
 
     public final zzb zzc(final NetworkExtras networkExtras) {
-        this.OooO00o.zzs(networkExtras);
+        this.request.zzs(networkExtras);
         return this;
     }
 
     public final zzb zzd(final Class clazz, final Bundle bundle) {
-        this.OooO00o.zzr(clazz, bundle);
+        this.request.zzr(clazz, bundle);
         return this;
     }
 
     public final zzb zze(final String query) {
-        this.OooO0O0 = query;
+        this.query = query;
         return this;
     }
 }

@@ -55,7 +55,7 @@ public final class AccountPicker
     @NonNull
     public static Intent newChooseAccountIntent(@NonNull final AccountChooserOptions accountChooserOptions) {
         final Intent intent = new Intent();
-        // These accessors only read fields and return defaults. They have no side effects, and the
+        // These accessors only return defaults. They have no side effects, and the
         // checks that follow are constant true.
         AccountChooserOptions.isAccountChipStyled(accountChooserOptions);
         AccountChooserOptions.getHostedDomainFilter(accountChooserOptions);
